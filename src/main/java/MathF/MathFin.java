@@ -3539,10 +3539,9 @@ public class MathFin extends JFrame implements ActionListener {
                     	// the annual rate. Because i is a fraction, the matching rate is shown as
                     	// i*100.
                     	double r1 = i*p/n/(1 - 1/Math.pow(i/n + 1, n*y));                        
-                        // Both operands are int, so the payment is rounded to cents and then cut
-                        // to whole units before the comparison. For example, r1 = 2500.37 gives
-                        // 250037 / 100 = 2500.
-                        int r2 = (int)(r1*100 +0.5)/100;
+                        // The payment is rounded to cents before the comparison. For example,
+                        // r1 = 2500.367 gives 250037 / 100.0 = 2500.37.
+                        double r2 = (int)(r1*100 +0.5)/100.0;
                         // The step is half of the last change in the guess. On the first pass i2
                         // is 0, so the step is 5.0. After moving from 10.0 to 5.0 the step is 2.5,
                         // then 1.25, and it keeps halving on every pass.
@@ -3554,7 +3553,7 @@ public class MathFin extends JFrame implements ActionListener {
                         String x3 = "";
                         
                         // r comes straight from the text field as a double, so the loop stops only
-                        // when it equals the whole-unit r2 exactly.
+                        // when it equals the payment rounded to cents, r2, exactly.
                         if(r2 == r)
                         {
                         	t = i*100;
@@ -4545,7 +4544,7 @@ public class MathFin extends JFrame implements ActionListener {
        	   							m, n, b0RioPe, r, ndeko, matrix, tRow);
                         }
 					
-                        x3="Le remboursement regulier de ce capital = "+df.format(a+i1)+"%";
+                        x3="Le remboursement regulier de ce capital = "+df.format(a+i1);
                             
                         result.setText(x3);    
                     }
