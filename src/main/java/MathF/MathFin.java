@@ -2230,7 +2230,7 @@ public class MathFin extends JFrame implements ActionListener {
                 
                 sukolaInput(round);
                 
-                boma6Buttons(Ok, b1, b3, b4, b5, b6);
+                boma6Buttons(Ok, b2, b3, b4, b5, b6);
                 
                 if(cp.isSelected())
                 {
@@ -2598,7 +2598,7 @@ public class MathFin extends JFrame implements ActionListener {
             }
             else if(flag == 3) // 3. Valeurs Futures
             {
-                boma6Buttons(Ok, b2, b3, b4, b5, b6);
+                boma6Buttons(Ok, b1, b2, b4, b5, b6);
                 
                 if(vfi.isSelected())
                 {
@@ -3552,7 +3552,7 @@ public class MathFin extends JFrame implements ActionListener {
                         double t = 0;
                         String x3 = "";
                         
-                        // r comes straight from the text field as a double, so the loop stops only
+                        // r comes straight from the text field as a double, so the loop finds a rate only
                         // when it equals the payment rounded to cents, r2, exactly.
                         if(r2 == r)
                         {
@@ -3572,6 +3572,8 @@ public class MathFin extends JFrame implements ActionListener {
                         	if(i < 0.001)
                         	{
                         		x3 = "Pas de solution, please revoir vos donnes ";
+                        		result.setText(x3);
+                        		foundSolution = true;
                         	}
                         }
                         else if(r2 < r) // rate too low

@@ -129,6 +129,7 @@ class MathFinTest {
         b4 | tinp | dr43=1125.51 rr43=100 na43=1 mo43=0 nc43=12           | Le taux d'int\u00e9r\u00eat nominal de ce pr\u00eat = 11.99%
         b4 | tinp | dr43=15000 rr43=175 na43=11 mo43=2 nc43=12            | Le taux d'int\u00e9r\u00eat nominal de ce pr\u00eat = 8.66%
         b4 | tinp | dr43=1125.51 rr43=100.50 na43=1 mo43=0 nc43=12        | Le taux d'int\u00e9r\u00eat nominal de ce pr\u00eat = 12.94%
+        b4 | tinp | dr43=1000 rr43=50 na43=1 mo43=0 nc43=12              | Pas de solution, please revoir vos donnes
         b5 | md   | dr51=10000 vr51=20 na51=3 mo51=0                      | Le montant de d\u00e9pr\u00e9ciation de bien = 1,280.00
         b5 | td   | dr52=10000 vr52=6400 na52=2 mo52=0                    | Le taux annuel de d\u00e9pr\u00e9ciation de bien = 20.00
         b5 | vr   | dr53=10000 tin53=20 na53=2 mo53=0                     | La valeure residuelle de ce bien = 6,400.00
@@ -183,6 +184,15 @@ class MathFinTest {
         assertEquals("Solde fin terme = ", m.table.getValueAt(22, 1));
         assertEquals("-218.72", m.table.getValueAt(22, 2));
         assertTrue(savePdf().contains("-218.72"));
+    }
+
+    @ParameterizedTest(name = "category {0}")
+    @CsvSource({"b1, cp", "b2, dr", "b3, vfi", "b4, tinc", "b5, md", "b6, ei"})
+    void okLeavesOnlyTheChosenCategoryEnabled(String category, String option) throws Exception {
+        MathFin m = open(category, option);
+        for (String other : new String[] {"Ok", "b1", "b2", "b3", "b4", "b5", "b6"}) {
+            assertEquals(other.equals(category), ((JButton) field(m, other)).isEnabled(), other);
+        }
     }
 
     @Test
