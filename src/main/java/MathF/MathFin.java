@@ -1000,7 +1000,7 @@ public class MathFin extends JFrame implements ActionListener {
         input31.setBounds(360, 5, 120, 97);
         input32.setBounds(360, 5, 120, 95);
         input41.setBounds(360, 5, 120, 90);
-        input42.setBounds(360, 5, 120, 100);
+        input42.setBounds(360, 5, 120, 90);
         input43.setBounds(360, 5, 120, 100);
         input51.setBounds(360, 5, 120, 97);
         input52.setBounds(360, 5, 120, 90);
@@ -1571,7 +1571,7 @@ public class MathFin extends JFrame implements ActionListener {
 			            	
 			            	System.out.printf("%5d",j1);
 			            	mm[tRowPasse][1]=j1;
-					   		System.out.printf("%22.2f %20.2f %15.2f %20.2f",b0z,(a+i1),a,i1,i2z);
+					   		System.out.printf("%22.2f %20.2f %15.2f %20.2f %20.2f",b0z,(a+i1),a,i1,i2z);
 					   		String b0X=df.format(b0z);String aPi=df.format(a+i1);String aX=df.format(a);String i1X=df.format(i1);
 					   		String i2X=df.format(i2z);
 					   		// Row layout: 0 year, 1 period, 2 balance, 3 payment, 4 principal, 5
@@ -1614,19 +1614,19 @@ public class MathFin extends JFrame implements ActionListener {
 			int p2x=1;
 		   // Runs for j1 = 1 up to n1z-1, so n1z=12 gives 11 periods.
 		   for(int j1=1;j1<n1z;j1++){
-			   // The deposit rz is added only while n1z<=n2 and n2/n1z <= j1/nz. Each addition
-			   // moves n2 up by one.
-			   if(n1z<=n2&&(n2/n1z)<=(j1/nz))
+			   // The deposit rz is added once a period, at its start. Each addition moves n2 up
+			   // by one.
+			   if(n2<n1z&&n2<=j1)
 			   {b0z = b0z + rz;n2=n2+1;};
              // Note: b0 from this calc is new b0 from table method,just include the installment in b0 for table method.
-             b2 = b0z*(1+iz/nz);//This is a cumulative value for table method.
+             b2 = b0z*Math.pow(1+iz/nz, nz/l2z);//This is a cumulative value for table method.
              i1z = b2-b0z;       //Interest
              i3z = i3z +i1z;
              i2z = i2z + i1z;   //cumulative value to be used to find i annual.
              // p2x/p2x divides two ints and is always 1, since p2x starts at 1 and only grows.
              // This branch therefore runs once j1 reaches nz.
              if((p2x/p2x)<=(j1/nz))
-				{i2z=(i2z*100+0.5)/100;i3z=(i3z*100+0.5)/100;b2=(b2*100+0.5)/100;p2x=p2x+1;};
+				{i2z=Math.floor(i2z*100+0.5)/100;i3z=Math.floor(i3z*100+0.5)/100;b2=Math.floor(b2*100+0.5)/100;p2x=p2x+1;};
 			// l1/l2z divides two ints and so truncates, while j1/nz divides as double. With l2z=1
 			// and nz=12 a row is written at j1 = 12, 24, 36, one per year.
 			if(j0z>=1&&(j1/nz)>=(l1/l2z))//startingYear  
@@ -1763,8 +1763,10 @@ public class MathFin extends JFrame implements ActionListener {
 	public void prepDimensioning(double A, double TPA, double ir, double F, int TYPE) {
 		
 		AmortFrame.setSize(800, 600);
-		dateF = new SimpleDateFormat("yyyy-MM-dd-hh-mm-ss");
-		dateF2 = new SimpleDateFormat("yyyyMMddhhmmss");
+		// Each new table is written from row 0.
+		tRow=0;
+		dateF = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
+		dateF2 = new SimpleDateFormat("yyyyMMddHHmmss");
 		barSouth = new JToolBar();
 		buttonSaveToPdf = new JButton(" Save to pdf file ");
 		buttonSaveToPdf.setBackground(bMoke2);
@@ -1858,6 +1860,8 @@ public class MathFin extends JFrame implements ActionListener {
 		panel1.add("North", likolo);
 		panel1.add("Center", sp);
 		panel1.add("South", barSouth);
+		// The panel of an earlier table is taken out, so only the new one shows.
+		AmortFrame.getContentPane().removeAll();
 		AmortFrame.add(panel1);
 	}
 
@@ -1869,8 +1873,7 @@ public class MathFin extends JFrame implements ActionListener {
 		// The payment may arrive signed, and abs shows it as a positive amount.
 		System.out.println("\t Avec des remboursements reguliers de "+df.format(Math.abs(FF))+" $, "+(int)F+" fois par an, et un Taux  d'intérêt Effectif (quotidien)de "+df.format(dde*100)+"% par an");
 		System.out.println();
-		// The format has five conversions, so the sixth argument is not printed.
-		System.out.printf("%1s %24s %21s %15s %20s","No", "SOLDE",  "REMBOURSEMENT", "AMORTISSEMENT","INTERETS", "INTERETS CUMULES");
+		System.out.printf("%1s %24s %21s %15s %20s %20s","No", "SOLDE",  "REMBOURSEMENT", "AMORTISSEMENT","INTERETS", "INTERETS CUMULES");
 		System.out.println();
 		
 		
@@ -1902,13 +1905,15 @@ public class MathFin extends JFrame implements ActionListener {
 		
 		int userSelection = fileChooser.showSaveDialog(parentFrame);
 		 
-		// On cancel, fileToSave, drFile and directory keep their earlier values, which are null
-		// the first time.
+		// On cancel, fileToSave is null, so nothing is written; drFile and directory keep their
+		// earlier values.
 		if (userSelection == JFileChooser.APPROVE_OPTION) {
 		    fileToSave = fileChooser.getSelectedFile();
 		    System.out.println("Save as file: " + fileToSave.getAbsolutePath());
 		    drFile=fileToSave.getName();
 		    directory=fileToSave.getParent();
+		} else {
+		    fileToSave = null;
 		}
 	}
 	
@@ -1964,9 +1969,9 @@ public class MathFin extends JFrame implements ActionListener {
 			insertCell(tabAm, "AMMORTISSEMENT", Element.ALIGN_CENTER, 1, ar6);
 			insertCell(tabAm, "INTERETS", Element.ALIGN_CENTER, 1, ar6);
 			insertCell(tabAm, "INTERETS CUMMULES", Element.ALIGN_CENTER, 1, ar6);
-			// Header rows count from the table's first row. The row repeated on each page is
-			// therefore the full-width line above, not the column titles.
-			tabAm.setHeaderRows(1);
+			// Header rows count from the table's first row: the full-width line above and the
+			// column titles are repeated on each page.
+			tabAm.setHeaderRows(2);
 			// Empty full-width row used as a spacer before the data.
 			insertCell(tabAm, "", Element.ALIGN_LEFT, 7, bfBold12);
 
@@ -1990,11 +1995,11 @@ public class MathFin extends JFrame implements ActionListener {
 			final Phrase ph5Am=new Phrase(chunk5Am);
 			document.add(new Paragraph(ph5Am));
 			document.close();
+			// Reached only when the whole file was written.
+			fileGenerationMessage();
 		} catch(Exception e) {
+			e.printStackTrace();
 		}
-		// Reached after the try block, so the message appears even when an exception ended the
-		// writing.
-		fileGenerationMessage();
 	}
 	
 
@@ -2002,8 +2007,8 @@ public class MathFin extends JFrame implements ActionListener {
 	public void postButtonBehaviour() {
 		AmortFrame.getRootPane().setWindowDecorationStyle(JRootPane.PLAIN_DIALOG);
 		AmortFrame.setVisible(true);
-		// Closing this window ends the whole JVM, including the main frame.
-		AmortFrame.setDefaultCloseOperation(EXIT_ON_CLOSE);
+		// Closing this window closes only this window; the main frame stays.
+		AmortFrame.setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 	}
 	
 	public void mvita() {
@@ -3200,9 +3205,9 @@ public class MathFin extends JFrame implements ActionListener {
                     // balance at p.
                     for(int j= 1; j<=m; j++)
                     {
-                    	// This is the period's interest plus half a cent. For example, t = 8000 at
-                    	// 4.2 % with n = 12 gives (2800 + 0.5)/100 = 28.005.
-                    	double i1 = (t * i/n * 100 +0.5)/100;
+                    	// This is the period's interest rounded to the cent. For example, t = 8000
+                    	// at 4.2 % with n = 12 gives floor(2800 + 0.5)/100 = 28.00.
+                    	double i1 = Math.floor(t * i/n * 100 +0.5)/100;
                     	double a = r - i1;
                     	// Only the principal part of the payment reduces the balance.
                     	t = t - a;                   	
@@ -3241,7 +3246,7 @@ public class MathFin extends JFrame implements ActionListener {
                     // gives 27 payments.
                     for(int j=1; j <= n*y; j++)
                     {
-                    	double i1 = (b0 * i/n * 100 +0.5)/100;
+                    	double i1 = Math.floor(b0 * i/n * 100 +0.5)/100;
                     	double a = r - i1;
                     	b0 = b0 - a;
                     }
@@ -3552,9 +3557,9 @@ public class MathFin extends JFrame implements ActionListener {
                         double t = 0;
                         String x3 = "";
                         
-                        // r comes straight from the text field as a double, so the loop finds a rate only
-                        // when it equals the payment rounded to cents, r2, exactly.
-                        if(r2 == r)
+                        // r is rounded to cents the same way, so the loop finds a rate when the
+                        // payment rounded to cents, r2, equals it.
+                        if(r2 == (int)(r*100 +0.5)/100.0)
                         {
                         	t = i*100;
                         	
@@ -3579,8 +3584,16 @@ public class MathFin extends JFrame implements ActionListener {
                         else if(r2 < r) // rate too low
                         {
                         	// A payment below r means the guessed rate is too low, so the guess
-                        	// moves up by the same halving step.
+                        	// moves up by the same halving step. The guesses stay under 20.0, so
+                        	// a payment that needs a higher rate has no solution.
                         	i = i + i3;
+                        	
+                        	if(i > 19.999)
+                        	{
+                        		x3 = "Pas de solution, please revoir vos donnes ";
+                        		result.setText(x3);
+                        		foundSolution = true;
+                        	}
                         }
                     }                   
                 }
@@ -3825,17 +3838,17 @@ public class MathFin extends JFrame implements ActionListener {
                              {
                                  matrix[tRow][1] = j1;
                                
-                                 // Every operand here is int. With n = 360, j1/n stays 0 until j1
-                                 // reaches 360. Meanwhile n2/n1 is at least 1 whenever n1 <= n2.
-                                 if(n1 <= n2 && n2/n1 <= j1/n)
+                                 // One deposit (or withdrawal) a period, at its start, at most n1 a
+                                 // year.
+                                 if(n2 <= n1 && n2 <= j1)
                                  {
                                      b0 = b0 + r;
                                      n2++;
                                  }
 					      
-                                 // This compounds one period at i/n. i1 is the interest earned
-                                 // during that period.
-                                 b2 = b0 *(1 + i/n);
+                                 // This compounds one deposit period, n/n1 periods at i/n. i1 is
+                                 // the interest earned during that period.
+                                 b2 = b0 *Math.pow(1 + i/n, (double)n/n1);
                                  i1 = b2 - b0;
 					      
                                  // i3 collects interest since the last written row, and i2
@@ -3848,12 +3861,11 @@ public class MathFin extends JFrame implements ActionListener {
                                  // when n = 360.
                                  if(p2/p2 <=j1/n)
                                  {
-                                     // Adding half a cent without flooring shifts each value by
-                                     // 0.005 rather than rounding it. For example, 12.3456 becomes
-                                     // 12.3506.
-                                     i2 = (i2*100 +0.5)/100;
-                                     i3 = (i3*100 +0.5)/100;
-                                     b2 = (b2*100 +0.5)/100;
+                                     // Each value is rounded to the nearest cent. For example,
+                                     // 12.3456 becomes 12.35.
+                                     i2 = Math.floor(i2*100 +0.5)/100;
+                                     i3 = Math.floor(i3*100 +0.5)/100;
+                                     b2 = Math.floor(b2*100 +0.5)/100;
 							 							 
                                      p2++;
                                  }				      
@@ -3965,7 +3977,7 @@ public class MathFin extends JFrame implements ActionListener {
                                           dealWithFileName();
                               
                                           // A null or unwritable fileToSave throws at this point.
-                                          // The catch below absorbs it, and the document is never
+                                          // The catch below prints it, and the document is never
                                           // written.
                                           PdfWriter.getInstance(document, new FileOutputStream(fileToSave));
                                           
@@ -4018,9 +4030,10 @@ public class MathFin extends JFrame implements ActionListener {
                                            insertCell(tab, "INTERETS", 1, 1, ar7);
                                            insertCell(tab, "INTERETS CUMMULES", 1, 1, ar7);
                                                 
-                                           // iText repeats the table's first row at the top of
-                                           // every PDF page.
-                                           tab.setHeaderRows(1);
+                                           // iText repeats the table's first two rows, the line
+                                           // above and the column titles, at the top of every PDF
+                                           // page.
+                                           tab.setHeaderRows(2);
                                            insertCell(tab, "", 0, 5, bfBold12);
                               
                                            // This walks every cell of table in row order, so the
@@ -4056,14 +4069,14 @@ public class MathFin extends JFrame implements ActionListener {
                                    (new com.itextpdf.text.Paragraph(ph5));
                                         
                                            document.close();
+                                           
+                                           // Reached only when the whole file was written.
+                                           fileGenerationMessage();
                                       }
                                       catch(Exception e)
                                       {
+                                          e.printStackTrace();
                                       }
-                                                                           
-                                       // This sits outside the try, so it runs even when the PDF
-                                       // could not be written.
-                                       fileGenerationMessage();
                                     }
                                 });
                                 

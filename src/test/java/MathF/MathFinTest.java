@@ -116,8 +116,8 @@ class MathFinTest {
         b1 | dp   | dr12=8000 rr12=150 tin12=4.45 nc12=12                 | La duree de ce pr\u00eat = 5.0 ann\u00e9es et 0.0 mois
         b1 | dp   | dr12=20000 rr12=300 tin12=6.25 nc12=4                 | Pas de Solution, Revoir vos donnees,...., Click 'Reinitialisez'
         b1 | rrp  | dr13=1125.51 tin13=12 na13=1 mo13=0 nc13=12           | Les remboursement Regulier de ce pr\u00eat = 100.00
-        b1 | srdp | dr14=8000 rr14=200 tin14=4.2 nc14=12 na14=10          | Le solde restant du = 6,252.71
-        b1 | drp  | dr15=1125.51 rr15=100 tin15=12 na15=1 mo15=0 nc15=12  | Le dernier remboursement = 100.07
+        b1 | srdp | dr14=8000 rr14=200 tin14=4.2 nc14=12 na14=10          | Le solde restant du = 6,252.66
+        b1 | drp  | dr15=1125.51 rr15=100 tin15=12 na15=1 mo15=0 nc15=12  | Le dernier remboursement = 100.01
         b2 | dr   | vfp21=10000 tin21=12 na21=1 mo21=0 nc21=12            | Le montant de chaque depots reguliers = 788.49
         b2 | ii   | vfd22=1000 tin22=12 na22=1 mo22=0 nc22=12             | L'nvestissement initial  = 887.45
         b2 | cinr | dr23=100 tin23=12 nc23=12 na23=1 mo23=0               | Le capital initial = 1,125.51
@@ -130,6 +130,8 @@ class MathFinTest {
         b4 | tinp | dr43=15000 rr43=175 na43=11 mo43=2 nc43=12            | Le taux d'int\u00e9r\u00eat nominal de ce pr\u00eat = 8.66%
         b4 | tinp | dr43=1125.51 rr43=100.50 na43=1 mo43=0 nc43=12        | Le taux d'int\u00e9r\u00eat nominal de ce pr\u00eat = 12.94%
         b4 | tinp | dr43=1000 rr43=50 na43=1 mo43=0 nc43=12              | Pas de solution, please revoir vos donnes
+        b4 | tinp | dr43=100 rr43=200 na43=1 mo43=0 nc43=12               | Pas de solution, please revoir vos donnes
+        b4 | tinp | dr43=1125.51 rr43=100.004 na43=1 mo43=0 nc43=12      | Le taux d'int\u00e9r\u00eat nominal de ce pr\u00eat = 11.99%
         b5 | md   | dr51=10000 vr51=20 na51=3 mo51=0                      | Le montant de d\u00e9pr\u00e9ciation de bien = 1,280.00
         b5 | td   | dr52=10000 vr52=6400 na52=2 mo52=0                    | Le taux annuel de d\u00e9pr\u00e9ciation de bien = 20.00
         b5 | vr   | dr53=10000 tin53=20 na53=2 mo53=0                     | La valeure residuelle de ce bien = 6,400.00
@@ -147,13 +149,24 @@ class MathFinTest {
         type(m, "dr61=1000 tin61=12 nr61=12 rrdd61=100 na61=2 mo61=0");
         click(m.executez);
         assertTrue(m.AmortFrame.isShowing());
-        assertArrayEquals(new Object[] {"Ann\u00e9e # 1", 1, "1,000.33", ".33", ".33"}, row(m.table, 0));
+        assertArrayEquals(new Object[] {"Ann\u00e9e # 1", 1, "1,111.05", "11.05", "11.05"}, row(m.table, 0));
         assertEquals("Ann\u00e9e # 2", m.table.getValueAt(12, 0));
         assertEquals("Derniere Echeance = ", m.table.getValueAt(24, 1));
-        assertEquals("1,008.03", m.table.getValueAt(24, 2));
+        assertEquals("3,997.22", m.table.getValueAt(24, 2));
         String pdf = savePdf();
         assertTrue(pdf.contains("ECHEANCIER D'INTERETS"));
-        assertTrue(pdf.contains("1,008.03"));
+        assertTrue(pdf.contains("3,997.22"));
+        assertEquals(List.of(), clickAnswering(MathFin.buttonSaveToPdf));
+
+        // Six months past the whole year, then daily deposits, whose year ends rounded to the cent.
+        type(m, "na61=1 mo61=6");
+        click(m.executez);
+        assertEquals("Ann\u00e9e # 2", m.table.getValueAt(12, 0));
+        assertEquals("Echeancier fin terme = ", m.table.getValueAt(18, 1));
+        assertEquals("3,179.20", m.table.getValueAt(18, 2));
+        type(m, "nr61=360 rrdd61=1 na61=1 mo61=0");
+        click(m.executez);
+        assertEquals("1,510.02", m.table.getValueAt(360, 2));
     }
 
     @Test
@@ -168,6 +181,13 @@ class MathFinTest {
         String pdf = savePdf();
         assertTrue(pdf.contains("TABLEAU D'AMORTISSEMENT DE VOTRE PRET"));
         assertTrue(pdf.contains("1,036.77"));
+        assertEquals(List.of(), clickAnswering(MathFin.buttonSaveToPdf));
+
+        // Executez again: the window shows the new table alone.
+        type(m, "dr62=5000 tin62=6 nc62=4");
+        click(m.executez);
+        assertEquals("Le remboursement regulier de ce capital = 1,297.22", m.result.getText());
+        assertEquals(m.table, find(m.AmortFrame, JTable.class, t -> true));
     }
 
     @Test
@@ -345,7 +365,8 @@ class MathFinTest {
 
     /**
      * Clicks b and answers each modal dialog it opens, as a user would: a file chooser approves
-     * the given file, a message gets its button pressed. Returns the messages shown.
+     * the given file (or is cancelled without one), a message gets its button pressed. Returns the
+     * messages shown.
      */
     static List<String> clickAnswering(AbstractButton b, File file) throws Exception {
         CountDownLatch done = new CountDownLatch(1);
@@ -362,7 +383,9 @@ class MathFinTest {
                 if (w instanceof JDialog && w.isShowing()) {
                     edt(() -> {
                         JFileChooser chooser = find(w, JFileChooser.class, c -> true);
-                        if (chooser != null) {
+                        if (chooser != null && file == null) {
+                            chooser.cancelSelection();
+                        } else if (chooser != null) {
                             chooser.setSelectedFile(file);
                             chooser.approveSelection();
                         } else {
