@@ -4022,19 +4022,19 @@ public class MathFin extends JFrame implements ActionListener {
                               
                                            insertCell(tab, today3+
                                             "                                                                                                                                                                  Copyright \u00a9 2016 "
-                                            + "Dr. Ing. Paul Durand. All rights reserved.", 0, 5, ar4);
+                                            + "Dr. Ing. Paul Durand. All rights reserved.", Element.ALIGN_LEFT, 5, ar4);
 
-                                           insertCell(tab, "ANNEE", 1, 1, ar7);
-                                           insertCell(tab, "PERIODE", 1, 1, ar7);
-                                           insertCell(tab, "SOLDE", 1, 1, ar7);
-                                           insertCell(tab, "INTERETS", 1, 1, ar7);
-                                           insertCell(tab, "INTERETS CUMMULES", 1, 1, ar7);
+                                           insertCell(tab, "ANNEE", Element.ALIGN_CENTER, 1, ar7);
+                                           insertCell(tab, "PERIODE", Element.ALIGN_CENTER, 1, ar7);
+                                           insertCell(tab, "SOLDE", Element.ALIGN_CENTER, 1, ar7);
+                                           insertCell(tab, "INTERETS", Element.ALIGN_CENTER, 1, ar7);
+                                           insertCell(tab, "INTERETS CUMMULES", Element.ALIGN_CENTER, 1, ar7);
                                                 
                                            // iText repeats the table's first two rows, the line
                                            // above and the column titles, at the top of every PDF
                                            // page.
                                            tab.setHeaderRows(2);
-                                           insertCell(tab, "", 0, 5, bfBold12);
+                                           insertCell(tab, "", Element.ALIGN_LEFT, 5, bfBold12);
                               
                                            // This walks every cell of table in row order, so the
                                            // layout of the PDF follows the on-screen matrix.
@@ -4055,7 +4055,7 @@ public class MathFin extends JFrame implements ActionListener {
                                                     else
                                                     {
                                                         String value1 = obj1.toString(); 
-                                                        insertCell(tab, value1, 1, 1, ar6);
+                                                        insertCell(tab, value1, Element.ALIGN_CENTER, 1, ar6);
                                                     }  
                                                 }  
                                            }
