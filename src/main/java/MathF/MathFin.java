@@ -1745,7 +1745,7 @@ public class MathFin extends JFrame implements ActionListener {
 		int i=0;
 		Enumeration<AbstractButton> buttons = bGroup.getElements();
 		while (buttons.hasMoreElements()) {
-		AbstractButton button = (AbstractButton) buttons.nextElement();
+		AbstractButton button = buttons.nextElement();
 		button.setBounds(10, 5+i, 800, 30);
 		button.setBackground(Color.ORANGE);
 		// Selecting the first button leaves the group with exactly one choice preselected.
@@ -3897,8 +3897,6 @@ public class MathFin extends JFrame implements ActionListener {
                                   
                                  // The compounded balance becomes the base for the next period.
                                  b0 = b2;
-                                  
-                                 int i4 = j1/n;
                              }
                              // k advances once per year in addition to once per row.
                              if(j0 >= 1)
