@@ -1632,7 +1632,7 @@ public class MathFin extends JFrame implements ActionListener {
 			if(j0z>=1&&(j1/nz)>=(l1/l2z))//startingYear  
 				{
 	    		 	mm[tRowPasse][1]=j1;//Obtain the number inside the loop
-	    		 	dispalySavingJ1(j1,mm,tRowPasse);
+	    		 	displaySavingJ1(j1,mm,tRowPasse);
 	    		 	l1++;
 	    		   System.out.printf("%22.2f %25.2f %25.2f",b2,i3z,i2z);
 	    		   String b2F=df.format(b2);String i3F=df.format(i3z);String i2F=df.format(i2z);
@@ -1652,7 +1652,7 @@ public class MathFin extends JFrame implements ActionListener {
 		   mm[tRowPasse][1]="Echeancier fin terme = ";mm[tRowPasse][2]= df.format(b2);
 		}
 		//********************PLUS TARD DISPLAY ZESE UNIQINGS SAVINGS SA FIN DE L'ANNEE***************************
-		public void dispalySavingJ1(int jz,Object[][] mmz,int tRowPassez)
+		public void displaySavingJ1(int jz,Object[][] mmz,int tRowPassez)
 			{
 			if(jz==360){jz=12;}
 			}
@@ -3876,7 +3876,7 @@ public class MathFin extends JFrame implements ActionListener {
                                  // one row.
                                  if(j0 >= 1 && (j1/n >= (l1/l2) - 1)) 
                                  {
-                                     dispalySavingJ1(j1, matrix, tRow);
+                                     displaySavingJ1(j1, matrix, tRow);
 						  
                                      l1++;
                                      System.out.printf("%22.2f %25.2f %25.2f" ,b2, i3, i2);
