@@ -555,7 +555,7 @@ public class MathFin extends JFrame implements ActionListener {
 
      // DefaultTableCellRenderer
 
-    DefaultTableCellRenderer rightRenderer ;
+    DefaultTableCellRenderer centerRenderer ;
 
     // Fonts
 
@@ -709,15 +709,15 @@ public class MathFin extends JFrame implements ActionListener {
         this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
         //border (color and size)
-        Border emptyBorder = BorderFactory.createLineBorder(Color.GRAY, 1);
+        Border lineBorder = BorderFactory.createLineBorder(Color.GRAY, 1);
         
         //set the border of each button of JPanel p2 and add the action listeners
-        b1.setBorder(emptyBorder);
-        b2.setBorder(emptyBorder);
-        b3.setBorder(emptyBorder);
-        b4.setBorder(emptyBorder);
-        b5.setBorder(emptyBorder);
-        b6.setBorder(emptyBorder);
+        b1.setBorder(lineBorder);
+        b2.setBorder(lineBorder);
+        b3.setBorder(lineBorder);
+        b4.setBorder(lineBorder);
+        b5.setBorder(lineBorder);
+        b6.setBorder(lineBorder);
 
         // All six option buttons report to this frame.
         b1.addActionListener(this);
@@ -1806,15 +1806,15 @@ public class MathFin extends JFrame implements ActionListener {
 			table = new JTable(matrix, cn);
 			
 			//set content format
-			DefaultTableCellRenderer rightRenderer = new DefaultTableCellRenderer();
+			DefaultTableCellRenderer centerRenderer = new DefaultTableCellRenderer();
 			// Set the text alignment to be center.
-			rightRenderer.setHorizontalAlignment(JLabel.CENTER);
+			centerRenderer.setHorizontalAlignment(JLabel.CENTER);
 						
-			table.getColumn("ANNEE").setCellRenderer(rightRenderer);
-			table.getColumn("PERIODE").setCellRenderer(rightRenderer);
-			table.getColumn("SOLDE").setCellRenderer(rightRenderer);
-			table.getColumn("INTERETS").setCellRenderer(rightRenderer);
-			table.getColumn("INTERETS CUMMULES").setCellRenderer(rightRenderer);
+			table.getColumn("ANNEE").setCellRenderer(centerRenderer);
+			table.getColumn("PERIODE").setCellRenderer(centerRenderer);
+			table.getColumn("SOLDE").setCellRenderer(centerRenderer);
+			table.getColumn("INTERETS").setCellRenderer(centerRenderer);
+			table.getColumn("INTERETS CUMMULES").setCellRenderer(centerRenderer);
 			
 			
 		} else if (TYPE==2){
@@ -1834,17 +1834,17 @@ public class MathFin extends JFrame implements ActionListener {
 			table = new JTable(matrix, cn);
 			
 			//set content format
-			DefaultTableCellRenderer rightRenderer = new DefaultTableCellRenderer();
+			DefaultTableCellRenderer centerRenderer = new DefaultTableCellRenderer();
 			// Set the text alignment to be center.
-			rightRenderer.setHorizontalAlignment(JLabel.CENTER);
+			centerRenderer.setHorizontalAlignment(JLabel.CENTER);
 			
-			table.getColumn("ANNEE").setCellRenderer(rightRenderer);
-			table.getColumn("PERIODE").setCellRenderer(rightRenderer);
-			table.getColumn("SOLDE").setCellRenderer(rightRenderer);
-			table.getColumn("REMBOURSEMENT").setCellRenderer(rightRenderer);
-			table.getColumn("AMORTISSEMENT").setCellRenderer(rightRenderer);
-			table.getColumn("INTERETS").setCellRenderer(rightRenderer);
-			table.getColumn("INTERETS CUMMULES").setCellRenderer(rightRenderer);
+			table.getColumn("ANNEE").setCellRenderer(centerRenderer);
+			table.getColumn("PERIODE").setCellRenderer(centerRenderer);
+			table.getColumn("SOLDE").setCellRenderer(centerRenderer);
+			table.getColumn("REMBOURSEMENT").setCellRenderer(centerRenderer);
+			table.getColumn("AMORTISSEMENT").setCellRenderer(centerRenderer);
+			table.getColumn("INTERETS").setCellRenderer(centerRenderer);
+			table.getColumn("INTERETS CUMMULES").setCellRenderer(centerRenderer);
 			
 		}
 	}
