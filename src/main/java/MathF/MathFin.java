@@ -2246,9 +2246,9 @@ public class MathFin extends JFrame implements ActionListener {
                     
                     sukolap4(round);                      
                 
-                    JLabel ValTotFinPer = new JLabel("Remboursement Reguliers    ");        
+                    JLabel RembReg = new JLabel("Remboursement Reguliers    ");        
                         dr11 = new JTextField(10);
-                        labelInput11.add(ValTotFinPer);
+                        labelInput11.add(RembReg);
                         input11.add(dr11);
 
                     JLabel tauxint\u00e9r\u00eat = new JLabel("Taux d'int\u00e9r\u00eat Nominal (%)   ");
@@ -2292,9 +2292,9 @@ public class MathFin extends JFrame implements ActionListener {
                     
                     sukolap4(round);                    
                 
-                    JLabel depotsReg = new JLabel("Capital  ");
+                    JLabel capital = new JLabel("Capital  ");
                         dr12 = new JTextField(10);
-                        labelInput12.add(depotsReg);
+                        labelInput12.add(capital);
                         input12.add(dr12);
 
                     JLabel RembReg = new JLabel("Remboursements Reguliers ");
@@ -2323,9 +2323,9 @@ public class MathFin extends JFrame implements ActionListener {
                     
                     sukolap4(round);                    
                 
-                    JLabel depotsReg = new JLabel("Capital du pr\u00eat   ");
+                    JLabel capital = new JLabel("Capital du pr\u00eat   ");
                         dr13 = new JTextField(10);
-                        labelInput13.add(depotsReg);
+                        labelInput13.add(capital);
                         input13.add(dr13);
 
                     JLabel tauxint\u00e9r\u00eat = new JLabel("Taux d'int\u00e9r\u00eat Nominal (%) ");
@@ -2361,9 +2361,9 @@ public class MathFin extends JFrame implements ActionListener {
                     
                     sukolap4(round);
                 
-                    JLabel depotsReg = new JLabel("Capital initial   ");
+                    JLabel capitalIni = new JLabel("Capital initial   ");
                         dr14 = new JTextField(10);
-                        labelInput14.add(depotsReg);
+                        labelInput14.add(capitalIni);
                         input14.add(dr14);
 
                     JLabel RembReg = new JLabel("Remboursements Reguliers  ");
@@ -2381,9 +2381,9 @@ public class MathFin extends JFrame implements ActionListener {
                         labelInput14.add(NombPeriodAnnCompo);
 			            input14.add(nc14);
 		                    
-                    JLabel NombreAnnees = new JLabel("Nombre de remboursements effectu\u00e9s \u00e0 ce jour (2)   ");
+                    JLabel NombreRembEffectues = new JLabel("Nombre de remboursements effectu\u00e9s \u00e0 ce jour (2)   ");
                         na14 = new JTextField(10);
-                        labelInput14.add(NombreAnnees);
+                        labelInput14.add(NombreRembEffectues);
                         input14.add(na14);
 
                     renvoi1(left1, right2, 70);                
@@ -2398,9 +2398,9 @@ public class MathFin extends JFrame implements ActionListener {
                     round = 15;
                     sukolap4(round);
                     
-                    JLabel depotsReg = new JLabel("Capital    ");
+                    JLabel capital = new JLabel("Capital    ");
                         dr15 = new JTextField(10);
-                        labelInput15.add(depotsReg);
+                        labelInput15.add(capital);
                         input15.add(dr15);
 
                     JLabel RembReg = new JLabel("Remboursements Reguliers ");
@@ -2491,9 +2491,9 @@ public class MathFin extends JFrame implements ActionListener {
                     round = 22;
                     sukolap4(round);
                     
-                    JLabel depotsReg = new JLabel("Valeur future desiree (1)");
+                    JLabel vf = new JLabel("Valeur future desiree (1)");
                         vfd22 = new JTextField(10);
-                        labelInput22.add(depotsReg);
+                        labelInput22.add(vf);
                         input22.add(vfd22);
 
                     JLabel tauxint\u00e9r\u00eat = new JLabel("Taux d'int\u00e9r\u00eat Nominal (%)  ");
@@ -2529,9 +2529,9 @@ public class MathFin extends JFrame implements ActionListener {
                     round = 23;
                     sukolap4(round);
                     
-                    JLabel depotsReg = new JLabel("Montant de retraits par mois (1)");
+                    JLabel retraitsReg = new JLabel("Montant de retraits par mois (1)");
                         dr23 = new JTextField(10);
-                        labelInput23.add(depotsReg);
+                        labelInput23.add(retraitsReg);
                         input23.add(dr23);
 
                     JLabel tauxint\u00e9r\u00eat = new JLabel("Taux d'int\u00e9r\u00eat Nominal (%) ");
@@ -2567,9 +2567,9 @@ public class MathFin extends JFrame implements ActionListener {
                     round = 24;
                     sukolap4(round);
                     
-                    JLabel depotsReg = new JLabel("Capital initial  (1)");
+                    JLabel capitalIni = new JLabel("Capital initial  (1)");
                         dr24 = new JTextField(10);
-                        labelInput24.add(depotsReg);
+                        labelInput24.add(capitalIni);
                         input24.add(dr24);
 
                     JLabel tauxint\u00e9r\u00eat = new JLabel("Taux d'int\u00e9r\u00eat Nominal (%) ");
@@ -2698,9 +2698,9 @@ public class MathFin extends JFrame implements ActionListener {
                     round = 41;
                     sukolap4(round);
                     
-                    JLabel ValTotFinPer = new JLabel("Capital Initial (1)");
+                    JLabel capitalIni = new JLabel("Capital Initial (1)");
                         dr41 = new JTextField(10);
-                        labelInput41.add(ValTotFinPer);
+                        labelInput41.add(capitalIni);
                         input41.add(dr41);
 
                     JLabel vf = new JLabel("Valeur Future (2)");
@@ -2738,14 +2738,14 @@ public class MathFin extends JFrame implements ActionListener {
                     round = 42;
                     sukolap4(round);
                     
-                    JLabel depotsReg = new JLabel("Capital Initial (1) ");
+                    JLabel capitalIni = new JLabel("Capital Initial (1) ");
                         dr42 = new JTextField(10);
-                        labelInput42.add(depotsReg);
+                        labelInput42.add(capitalIni);
                         input42.add(dr42);
 
-                    JLabel tauxint\u00e9r\u00eat = new JLabel("Valeur Future (2)");
+                    JLabel vf = new JLabel("Valeur Future (2)");
                         vf42 = new JTextField(10);
-                        labelInput42.add(tauxint\u00e9r\u00eat);
+                        labelInput42.add(vf);
                         input42.add(vf42);
                                     
                     JLabel NombreAnnees = new JLabel("Nombre d'ann\u00e9es (3)  ");
@@ -2772,14 +2772,14 @@ public class MathFin extends JFrame implements ActionListener {
                     round = 43;
                     sukolap4(round);
                     
-                    JLabel depotsReg = new JLabel("Capital (1)  ");
+                    JLabel capital = new JLabel("Capital (1)  ");
                         dr43 = new JTextField(10);
-                        labelInput43.add(depotsReg);
+                        labelInput43.add(capital);
                         input43.add(dr43);
 
-                    JLabel tauxint\u00e9r\u00eat = new JLabel("Remboursements Reguliers ");
+                    JLabel RembReg = new JLabel("Remboursements Reguliers ");
                         rr43 = new JTextField(10);
-                        labelInput43.add(tauxint\u00e9r\u00eat);
+                        labelInput43.add(RembReg);
                         input43.add(rr43);
                         
                     JLabel NombreAnnees = new JLabel("Nombre d'ann\u00e9es   ");
@@ -2821,14 +2821,14 @@ public class MathFin extends JFrame implements ActionListener {
                     round = 51;
                     sukolap4(round);
                 
-                    JLabel ValTotFinPer = new JLabel("Prix d'Achat du produit financier (1)");
+                    JLabel prixAchat = new JLabel("Prix d'Achat du produit financier (1)");
                         dr51 = new JTextField(10);
-                        labelInput51.add(ValTotFinPer);
+                        labelInput51.add(prixAchat);
                         input51.add(dr51);
                     
-                    JLabel tauxint\u00e9r\u00eat = new JLabel("Taux de d\u00e9pr\u00e9ciation (%)  ");
+                    JLabel tauxDepreciation = new JLabel("Taux de d\u00e9pr\u00e9ciation (%)  ");
                         vr51 = new JTextField(10);
-                        labelInput51.add(tauxint\u00e9r\u00eat);
+                        labelInput51.add(tauxDepreciation);
                         input51.add(vr51);
                         
                     JLabel NombreAnnees = new JLabel("Quelle ann\u00e9e calculer la d\u00e9pr\u00e9ciation (2) ");
@@ -2856,14 +2856,14 @@ public class MathFin extends JFrame implements ActionListener {
                     round = 52;
                     sukolap4(round);
                 
-                    JLabel ValTotFinPer = new JLabel("Prix d'Achat du produit financier (1)");
+                    JLabel prixAchat = new JLabel("Prix d'Achat du produit financier (1)");
                         dr52 = new JTextField(10);
-                        labelInput52.add(ValTotFinPer);
+                        labelInput52.add(prixAchat);
                         input52.add(dr52);
                     
-                    JLabel tauxint\u00e9r\u00eat = new JLabel("Valeur de revente du produit financier (2) ");
+                    JLabel valRevente = new JLabel("Valeur de revente du produit financier (2) ");
                         vr52 = new JTextField(10);
-                        labelInput52.add(tauxint\u00e9r\u00eat);
+                        labelInput52.add(valRevente);
                         input52.add(vr52);
                     
                     JLabel NombreAnnees = new JLabel("Age en ann\u00e9es (3)  ");
@@ -2890,14 +2890,14 @@ public class MathFin extends JFrame implements ActionListener {
                     round = 53;
                     sukolap4(round);
                     
-                    JLabel depotsReg = new JLabel("Prix d'Achat du produit financier (1)");
+                    JLabel prixAchat = new JLabel("Prix d'Achat du produit financier (1)");
                         dr53 = new JTextField(10);
-                        labelInput53.add(depotsReg);
+                        labelInput53.add(prixAchat);
                         input53.add(dr53);
 
-                    JLabel tauxint\u00e9r\u00eat = new JLabel("Taux de d\u00e9pr\u00e9ciation (%) ");
+                    JLabel tauxDepreciation = new JLabel("Taux de d\u00e9pr\u00e9ciation (%) ");
                         tin53 = new JTextField(10);
-                        labelInput53.add(tauxint\u00e9r\u00eat);
+                        labelInput53.add(tauxDepreciation);
                         input53.add(tin53);
                         
                     JLabel NombreAnnees = new JLabel("Quelle ann\u00e9e calculer la d\u00e9pr\u00e9ciation  (2)  ");
@@ -2934,9 +2934,9 @@ public class MathFin extends JFrame implements ActionListener {
                     round = 61;
                     sukolap4(round);
                 
-                    JLabel ValTotFinPer = new JLabel("Capital Initial (1)");
+                    JLabel capitalIni = new JLabel("Capital Initial (1)");
                         dr61 = new JTextField(10);
-                        labelInput61.add(ValTotFinPer);
+                        labelInput61.add(capitalIni);
                         input61.add(dr61);
                     
                     JLabel tauxint\u00e9r\u00eat = new JLabel("Taux d'int\u00e9r\u00eat Nominal (%)  ");
@@ -2980,8 +2980,8 @@ public class MathFin extends JFrame implements ActionListener {
                     sukolap4(round);
                     
                     dr62 = new JTextField(10);
-                    JLabel depotsReg = new JLabel("Capital emprunt\u00e9 ");
-                        labelInput62.add(depotsReg);
+                    JLabel capital = new JLabel("Capital emprunt\u00e9 ");
+                        labelInput62.add(capital);
                         input62.add(dr62);
 
                     tin62 = new JTextField(10);
@@ -3017,8 +3017,8 @@ public class MathFin extends JFrame implements ActionListener {
                     sukolap4(round);
                     
                     dr63 = new JTextField(10);
-                    JLabel depotsReg = new JLabel("Capital emprunt\u00e9 ");
-                        labelInput63.add(depotsReg);
+                    JLabel capital = new JLabel("Capital emprunt\u00e9 ");
+                        labelInput63.add(capital);
                         input63.add(dr63);
 
                     rr63 = new JTextField(10);
