@@ -58,14 +58,11 @@ import javax.swing.table.DefaultTableCellRenderer;
  * The frame is its own ActionListener. Its actionPerformed handles events from every component
  * registered with this instance.
  *
- * Main window. The frame itself is the one ActionListener for every button, so the handler has to
- * tell buttons apart by event source.
- *
  * Each calculation block has its own fields, labels and panels, named with a two-digit suffix. The
  * same number is the bloc argument of sukolaInput and sukolaNdambup4.
  *
- * This is a single window that listens to all of its own buttons. Every click stores its source
- * and goes through demarrerMachine.
+ * Every click stores its source and goes through demarrerMachine, which tells the buttons apart
+ * by that source.
  */
 public class MathFin extends JFrame implements ActionListener {
     /*
@@ -188,8 +185,6 @@ public class MathFin extends JFrame implements ActionListener {
     /**
      * Always two decimals with grouping, following the default locale: 1234.5 prints as
      * "1,234.50". The # digits are optional, so 0.5 prints as ".50".
-     * This format always shows two decimals and groups digits in threes. For example, 1234567.5
-     * gives "1,234,567.50". A value under 1 has no leading zero, so 0.5 gives ".50".
      */
     static DecimalFormat df = new DecimalFormat("###,###,###,###.00");
 
@@ -197,8 +192,7 @@ public class MathFin extends JFrame implements ActionListener {
 
     static JButton videRR;
     /**
-     * These buttons are static too. A second instance would reuse the same button objects, and any
-     * listeners added to them would pile up on the shared buttons.
+     * These buttons are static too, so every instance shares the same fields.
      */
     static JButton videLL;
     static JButton videL;
@@ -209,8 +203,8 @@ public class MathFin extends JFrame implements ActionListener {
     static JButton videRAm;
 
     /**
-     * The same static button objects are reused in rounds 61 to 63. Each Executez in those rounds
-     * adds a new listener to them.
+     * prepDimensioning builds these buttons anew on each Executez in rounds 61 to 63, and the round
+     * then adds its listeners to the new buttons.
      */
     static JButton buttonSaveToPdf;
     static JButton openPdfFile;
@@ -1038,8 +1032,7 @@ public class MathFin extends JFrame implements ActionListener {
         add(p1);add(p2);add(p3);add(p4);
         
         
-        // These four start disabled and stay so until something enables them, for example
-        // pelisa7Buttons.
+        // These four start disabled and stay so until Ok enables them.
         executez.setEnabled(false);
         reinitialisez.setEnabled(false);
         retour.setEnabled(false);
